@@ -1,0 +1,65 @@
+package simple.basketball.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+import simple.basketball.BasketballMod;
+import simple.basketball.init.BasketballModItems;
+import simple.basketball.network.BasketballModVariables;
+
+public class BasketballthrownProjectileHitsLivingEntityProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		{
+			if (entity == null)
+				return;
+			if (!BasketballModVariables.MapVariables.get(world).footballhit) {
+				{
+					BasketballModVariables.MapVariables _vars = BasketballModVariables.MapVariables.get(world);
+					_vars.footballhit = true;
+					_vars.markSyncDirty();
+				}
+				if (entity instanceof Player) {
+					if (entity instanceof Player _player) {
+						ItemStack _setstack = new ItemStack(BasketballModItems.BASKETBALL.get()).m_41777_();
+						_setstack.m_41764_(1);
+						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					}
+					BasketballMod.queueServerWork(120, () -> {
+						{
+							BasketballModVariables.MapVariables _vars = BasketballModVariables.MapVariables.get(world);
+							_vars.footballhit = false;
+							_vars.markSyncDirty();
+						}
+					});
+				} else {
+					{
+						int _slotid = 0;
+						ItemStack _setstack = new ItemStack(BasketballModItems.BASKETBALL.get()).m_41777_();
+						_setstack.m_41764_(1);
+						entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+							{
+								IItemHandler _itemHandler = capability;
+								if (_itemHandler instanceof IItemHandlerModifiable _modifiableHandler) {
+									_modifiableHandler.setStackInSlot((int) _slotid, _setstack);
+								}
+							}
+						});
+					}
+					BasketballMod.queueServerWork(120, () -> {
+						{
+							BasketballModVariables.MapVariables _vars = BasketballModVariables.MapVariables.get(world);
+							_vars.footballhit = false;
+							_vars.markSyncDirty();
+						}
+					});
+				}
+			}
+		}
+	}
+}
