@@ -1,0 +1,17 @@
+// stand-in
+package net.minecraft.world.item;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class Item {
+	public Item(Properties properties) {}
+	public UseAnim m_6164_(ItemStack stack) { return UseAnim.NONE; }
+	public SoundEvent m_6061_() { return null; }
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return new InteractionResultHolder<>(player.m_21120_(hand)); }
+	public static class Properties {
+		public Properties m_41487_(int maxStackSize) { return this; }
+	}
+}
