@@ -25,7 +25,8 @@ public class Main {
 
 	public static void tick(int ticks) {
 		for (int i = 0; i < ticks; i++)
-			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+			for (TickEvent.Phase phase : TickEvent.Phase.values())
+				MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(phase));
 	}
 
 	public static BasketballthrownEntity throwBall(ServerLevel level, Player player) {

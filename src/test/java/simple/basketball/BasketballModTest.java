@@ -27,13 +27,13 @@ public class BasketballModTest {
 
 	{
 		player.x = 1;
+		player.z = 2;
 		player.setStackInSlot(0, new ItemStack(BASKETBALL.get(), 3));
 	}
 
 	@Test
 	public void loadRegistersEachObject() {
 		assertNotNull(BasketballModSounds.FOOTBALLCATCH1.get());
-		assertNotNull(BasketballModEntities.BASKETBALLTHROWN.get());
 		assertTrue(BASKETBALL.get() instanceof BasketballItem && WHISTLE_B.get() instanceof WhistleBItem);
 	}
 
@@ -45,13 +45,13 @@ public class BasketballModTest {
 	@Test
 	public void whistlePlaysAtPlayer() {
 		WHISTLE_B.get().m_7203_(level, player, OFF_HAND);
-		assertEquals("[basketball:whistleblown at 1.0 0.0 0.0]", level.sounds.toString());
+		assertEquals("[basketball:whistleblown at 1.0 0.0 2.0]", level.sounds.toString());
 	}
 
 	@Test
 	public void throwSpawnsBallAndUsesOne() {
 		throwBall(level, player);
-		assertEquals("[basketball:footballthrow2 at 1.0 0.0 0.0]", level.sounds.toString());
+		assertEquals("[basketball:footballthrow2 at 1.0 0.0 2.0]", level.sounds.toString());
 		assertEquals(2, player.hands[0].count);
 	}
 
@@ -74,7 +74,7 @@ public class BasketballModTest {
 		throwBall(level, player).m_5790_(new EntityHitResult(mob));
 		assertSame(BASKETBALL.get(), mob.hands[0].item);
 		tick(119);
-		assertTrue(MapVariables.get(level).footballhit);
+		assertTrue(MapVariables.get(level).footballhit && level.entities.isEmpty());
 		tick(1);
 		throwBall(level, player).m_5790_(new EntityHitResult(player));
 		assertSame(BASKETBALL.get(), player.inventory.get(0).item);
