@@ -13,7 +13,6 @@ import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 import simple.basketball.*;
 import simple.basketball.entity.*;
-import simple.basketball.network.BasketballModVariables.*;
 import static net.minecraft.world.InteractionHand.*;
 import static simple.basketball.init.BasketballModItems.*;
 
@@ -41,10 +40,11 @@ public class Main {
 		var mob = new LivingEntity(null, level);
 		player.setStackInSlot(0, new ItemStack(BASKETBALL.get(), 2));
 		WHISTLE_B.get().m_7203_(level, player, OFF_HAND);
-		throwBall(level, player).m_5790_(new EntityHitResult(mob));
-		System.out.println(level.sounds + ", mob holds " + mob.hands[0].count + ", footballhit " + MapVariables.get(level).footballhit);
+		var ball = throwBall(level, player);
+		ball.m_5790_(new EntityHitResult(mob));
+		System.out.println(level.sounds + ", mob holds " + mob.hands[0].count + ", footballhit " + ball.getPersistentData().m_128471_("footballhit"));
 		tick(120);
 		throwBall(level, player).m_8060_(new BlockHitResult(new BlockPos(3, 63, 5)));
-		System.out.println("120 ticks: footballhit " + MapVariables.get(level).footballhit + ", ball hits block at y 63, drops at y " + level.entities.get(0).y);
+		System.out.println("120 ticks: footballhit " + ball.getPersistentData().m_128471_("footballhit") + ", ball hits block at y 63, drops at y " + level.entities.get(0).y);
 	}
 }

@@ -15,7 +15,7 @@ import net.minecraft.world.phys.*;
 import org.junit.*;
 import simple.basketball.init.*;
 import simple.basketball.item.*;
-import simple.basketball.network.BasketballModVariables.MapVariables;
+import simple.basketball.entity.BasketballthrownEntity;
 
 public class BasketballModTest {
 	static {
@@ -58,25 +58,29 @@ public class BasketballModTest {
 	@Test
 	public void ballHittingBlockDropsBallUnlessFootballhit() {
 		BlockHitResult hit = new BlockHitResult(new BlockPos(4, 5, 6));
+		throwBall(level, player).m_5790_(new EntityHitResult(player));
 		throwBall(level, player).m_8060_(hit);
 		ItemEntity drop = (ItemEntity) level.entities.get(0);
 		assertSame(BASKETBALL.get(), drop.item.item);
 		assertEquals(6, drop.y, 0);
-		MapVariables.get(level).footballhit = true;
-		throwBall(level, player).m_8060_(hit);
+		BasketballthrownEntity ball = throwBall(level, player);
+		ball.getPersistentData().m_128379_("footballhit", true);
+		ball.m_8060_(hit);
 		assertEquals(1, level.entities.size());
-		assertFalse(MapVariables.get(level).footballhit);
+		assertFalse(ball.getPersistentData().m_128471_("footballhit"));
 	}
 
 	@Test
 	public void ballHittingEntityGivesItTheBall() {
 		LivingEntity mob = new LivingEntity(null, level);
-		throwBall(level, player).m_5790_(new EntityHitResult(mob));
+		BasketballthrownEntity ball = throwBall(level, player);
+		ball.m_5790_(new EntityHitResult(mob));
 		assertSame(BASKETBALL.get(), mob.hands[0].item);
-		tick(119);
-		assertTrue(MapVariables.get(level).footballhit && level.entities.isEmpty());
-		tick(1);
 		throwBall(level, player).m_5790_(new EntityHitResult(player));
 		assertSame(BASKETBALL.get(), player.inventory.get(0).item);
+		tick(119);
+		assertTrue(ball.getPersistentData().m_128471_("footballhit") && level.entities.isEmpty());
+		tick(1);
+		assertFalse(ball.getPersistentData().m_128471_("footballhit"));
 	}
 }

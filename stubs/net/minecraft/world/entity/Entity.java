@@ -2,12 +2,15 @@
 package net.minecraft.world.entity;
 
 import java.util.Optional;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 
 public class Entity {
 	public Level f_19853_;
 	public double x, y, z;
 	public float xRot, yRot;
+	final CompoundTag data = new CompoundTag();
+	public CompoundTag getPersistentData() { return data; }
 	public Entity(EntityType<?> type, Level level) { f_19853_ = level; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }

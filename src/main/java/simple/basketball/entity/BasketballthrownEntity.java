@@ -30,7 +30,7 @@ public class BasketballthrownEntity extends ThrowableItemProjectile {
 	@Override
 	public void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
-		BasketballthrownProjectileHitsLivingEntityProcedure.execute(f_19853_, entityHitResult.m_82443_());
+		BasketballthrownProjectileHitsLivingEntityProcedure.execute(f_19853_, entityHitResult.m_82443_(), this);
 		if (!f_19853_.f_46443_)
 			m_146870_();
 	}
@@ -38,7 +38,7 @@ public class BasketballthrownEntity extends ThrowableItemProjectile {
 	@Override
 	public void m_8060_(BlockHitResult blockHitResult) {
 		super.m_8060_(blockHitResult);
-		BasketballthrownProjectileHitsBlockProcedure.execute(f_19853_, blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_());
+		BasketballthrownProjectileHitsBlockProcedure.execute(f_19853_, blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_(), this);
 		if (!f_19853_.f_46443_)
 			m_146870_();
 	}

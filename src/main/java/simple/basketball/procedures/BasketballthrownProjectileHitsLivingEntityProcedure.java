@@ -11,18 +11,15 @@ import net.minecraftforge.items.ItemHandlerHelper;
 
 import simple.basketball.BasketballMod;
 import simple.basketball.init.BasketballModItems;
-import simple.basketball.network.BasketballModVariables;
 
 public class BasketballthrownProjectileHitsLivingEntityProcedure {
-	public static void execute(LevelAccessor world, Entity entity) {
+	public static void execute(LevelAccessor world, Entity entity, Entity immediatesourceentity) {
 		{
 			if (entity == null)
 				return;
-			if (!BasketballModVariables.MapVariables.get(world).footballhit) {
+			if (!immediatesourceentity.getPersistentData().m_128471_("footballhit")) {
 				{
-					BasketballModVariables.MapVariables _vars = BasketballModVariables.MapVariables.get(world);
-					_vars.footballhit = true;
-					_vars.markSyncDirty();
+					immediatesourceentity.getPersistentData().m_128379_("footballhit", true);
 				}
 				if (entity instanceof Player) {
 					if (entity instanceof Player _player) {
@@ -32,9 +29,7 @@ public class BasketballthrownProjectileHitsLivingEntityProcedure {
 					}
 					BasketballMod.queueServerWork(120, () -> {
 						{
-							BasketballModVariables.MapVariables _vars = BasketballModVariables.MapVariables.get(world);
-							_vars.footballhit = false;
-							_vars.markSyncDirty();
+							immediatesourceentity.getPersistentData().m_128379_("footballhit", false);
 						}
 					});
 				} else {
@@ -53,9 +48,7 @@ public class BasketballthrownProjectileHitsLivingEntityProcedure {
 					}
 					BasketballMod.queueServerWork(120, () -> {
 						{
-							BasketballModVariables.MapVariables _vars = BasketballModVariables.MapVariables.get(world);
-							_vars.footballhit = false;
-							_vars.markSyncDirty();
+							immediatesourceentity.getPersistentData().m_128379_("footballhit", false);
 						}
 					});
 				}
