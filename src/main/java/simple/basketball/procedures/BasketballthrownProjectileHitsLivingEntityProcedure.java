@@ -5,7 +5,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.items.ItemHandlerHelper;
 
@@ -39,9 +38,8 @@ public class BasketballthrownProjectileHitsLivingEntityProcedure {
 						_setstack.m_41764_(1);
 						entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							{
-								IItemHandler _itemHandler = capability;
-								if (_itemHandler instanceof IItemHandlerModifiable _modifiableHandler) {
-									_modifiableHandler.setStackInSlot((int) _slotid, _setstack);
+								if (capability instanceof IItemHandlerModifiable _modifiableHandler) {
+									_modifiableHandler.setStackInSlot(_slotid, _setstack);
 								}
 							}
 						});
