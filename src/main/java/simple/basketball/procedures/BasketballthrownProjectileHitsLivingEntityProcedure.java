@@ -20,12 +20,10 @@ public class BasketballthrownProjectileHitsLivingEntityProcedure {
 				{
 					immediatesourceentity.getPersistentData().m_128379_("footballhit", true);
 				}
-				if (entity instanceof Player) {
-					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(BasketballModItems.BASKETBALL.get()).m_41777_();
-						_setstack.m_41764_(1);
-						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-					}
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(BasketballModItems.BASKETBALL.get()).m_41777_();
+					_setstack.m_41764_(1);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					BasketballMod.queueServerWork(120, () -> {
 						{
 							immediatesourceentity.getPersistentData().m_128379_("footballhit", false);
