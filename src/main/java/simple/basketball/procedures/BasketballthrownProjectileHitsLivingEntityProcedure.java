@@ -21,9 +21,7 @@ public class BasketballthrownProjectileHitsLivingEntityProcedure {
 					immediatesourceentity.getPersistentData().m_128379_("footballhit", true);
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(BasketballModItems.BASKETBALL.get()).m_41777_();
-					_setstack.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(BasketballModItems.BASKETBALL.get()));
 					BasketballMod.queueServerWork(120, () -> {
 						{
 							immediatesourceentity.getPersistentData().m_128379_("footballhit", false);
@@ -32,12 +30,10 @@ public class BasketballthrownProjectileHitsLivingEntityProcedure {
 				} else {
 					{
 						int _slotid = 0;
-						ItemStack _setstack = new ItemStack(BasketballModItems.BASKETBALL.get()).m_41777_();
-						_setstack.m_41764_(1);
 						entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							{
 								if (capability instanceof IItemHandlerModifiable _modifiableHandler) {
-									_modifiableHandler.setStackInSlot(_slotid, _setstack);
+									_modifiableHandler.setStackInSlot(_slotid, new ItemStack(BasketballModItems.BASKETBALL.get()));
 								}
 							}
 						});
